@@ -39,8 +39,7 @@ public class UnprotectWorld implements CommandExecutor{
 		// reloadConfig rereads the file and drops any unsaved in-memory changes. The list written
 		// back below was read before this reload, so it replaces the file's value for the key.
 		plugin.reloadConfig();
-		// remove drops only the first match, so a duplicated world name stays protected.
-		wanted.remove(player.getWorld().getName());
+		wanted.removeAll(List.of(player.getWorld().getName()));
 		plugin.getConfig().set("worldToProtect", wanted);
 		player.sendMessage(ChatColor.GOLD + "[ChorusProtect] " + ChatColor.BLUE + "The world you are in (" + player.getWorld().getName() + ") has been unprotected from chorus fruit! Saving to configs...");
 		plugin.saveConfig();
