@@ -14,19 +14,19 @@ public class ChorusProtectTest {
 
 	@Test
 	public void protectWorld() throws Exception {
-		check("Op a ProtectWorld Sam a eat APPLE Sam a eat CHORUS_FRUIT Sam b eat CHORUS_FRUIT",
-				"ate APPLE\nSam: REDYou can't eat chorus fruit here!\nSam did not eat CHORUS_FRUIT\nSam ate CHORUS_FRUIT\n");
+		check("Op a ProtectWorld Jo a eat APPLE Jo a eat CHORUS_FRUIT Jo b eat CHORUS_FRUIT",
+				"ate APPLE\nJo: REDYou can't eat chorus fruit here!\nJo did not eat CHORUS_FRUIT\nJo ate CHORUS_FRUIT\n");
 	}
 
 	@Test
 	public void unprotect() throws Exception {
-		check("Op a ProtectWorld Op b ProtectWorld Op a UnprotectWorld Sam a ChorusProtectList", "[b]\n");
+		check("Op a ProtectWorld Op b ProtectWorld Op a UnprotectWorld Jo a ChorusProtectList", "[b]\n");
 		check("Op a ProtectWorld Op b UnprotectAllWorlds", "[]\n");
 	}
 
 	@Test
 	public void refusals() throws Exception {
-		check("Sam a ProtectWorld Op a UnprotectWorld", "not protected.\n");
-		check("Op a ProtectWorld Sam b UnprotectAllWorlds Op a ProtectWorld", "[a]\n");
+		check("Jo a ProtectWorld Op a UnprotectWorld", "not protected.\n");
+		check("Op a ProtectWorld Jo b UnprotectAllWorlds Op b ProtectWorld Op a ProtectWorld", "[a, b]\n");
 	}
 }
