@@ -6,7 +6,6 @@ import com.RALTEVAN.ChorusProtect.commands.UnprotectAllWorlds;
 import com.RALTEVAN.ChorusProtect.commands.UnprotectWorld;
 import com.RALTEVAN.ChorusProtect.event.player.PlayerEats;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ChorusProtect extends JavaPlugin {
@@ -26,9 +25,8 @@ public class ChorusProtect extends JavaPlugin {
 	    getCommand("UnprotectAllWorlds").setExecutor(new UnprotectAllWorlds(this));
 	    getCommand("ChorusProtectList").setExecutor(new ChorusProtectList(this));
 	    getCommand("ProtectWorld").setExecutor(new ProtectWorld(this));
-	    PluginManager pm = getServer().getPluginManager();
 	    // One shared listener instance handles chorus fruit checks in every world.
-	    pm.registerEvents(new PlayerEats(this), this);
+	    getServer().getPluginManager().registerEvents(new PlayerEats(this), this);
 	}
 
 	
