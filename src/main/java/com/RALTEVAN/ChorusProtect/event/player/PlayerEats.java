@@ -24,12 +24,12 @@ public class PlayerEats implements Listener {
 		
 		Player player = event.getPlayer();
 		// Read on every event, so in-memory config edits apply without a restart.
-		List<String> myWorld = plugin.getConfig().getStringList("worldToProtect");
+		List<String> protectedWorlds = plugin.getConfig().getStringList("worldToProtect");
 		String playerWorld = player.getWorld().getName();
 		
-		for(int i=0; i<myWorld.size(); i++) {
+		for(int i=0; i<protectedWorlds.size(); i++) {
 		//if the player is in a world bound by the config.yml
-		if (myWorld.get(i).equals(playerWorld))
+		if (protectedWorlds.get(i).equals(playerWorld))
 		{
 			if (event.getItem().getType().equals(Material.CHORUS_FRUIT))
 			{
